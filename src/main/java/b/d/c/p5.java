@@ -1,0 +1,4 @@
+package b.d.c;
+
+public class p5 {
+}
