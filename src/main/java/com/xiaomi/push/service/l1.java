@@ -16,8 +16,7 @@ class l1 extends l5 {
         try {
             l3 l = new l3();
             l.a(r0.a().a_7());
-            byte[] bytes = l.a_7();
-            return bytes;
+            return l.a_7();
         }
         catch (Exception exception) {
             // Any exception while building the bytes is logged and turns into null, so callers
