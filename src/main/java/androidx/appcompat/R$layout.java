@@ -54,6 +54,5 @@ public final class R$layout {
 	 * Private so this holder of constants is never instantiated.
 	 */
 	private R$layout() {
-		super();
 	}
 }

@@ -44,6 +44,5 @@ public final class R$string {
 	 * Private so this holder of constants cannot be instantiated.
 	 */
 	private R$string() {
-		super();
 	}
 }
