@@ -3,14 +3,14 @@ package b.d.c;
 import java.nio.charset.StandardCharsets;
 
 public class l3 {
-    private String a;
+    private String value;
 
     public l3 a(String str) {
-        this.a = str;
+        this.value = str;
         return this;
     }
 
     public byte[] a_7() {
-        return a.getBytes(StandardCharsets.UTF_8);
+        return value.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -1,18 +1,18 @@
 package com.xiaomi.push.service;
 
 public class r0 {
-    private static final r0 a = new r0();
-    private String c;
+    private static final r0 INSTANCE = new r0();
+    private String value;
 
     public static r0 a() {
-        return a;
+        return INSTANCE;
     }
 
     public String a_7() {
-        return c;
+        return value;
     }
 
     public void a(String str) {
-        this.c = str;
+        this.value = str;
     }
 }
